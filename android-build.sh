@@ -19,5 +19,5 @@ for aar in target/aars/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
-  -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
+  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
   --extra-packages "$(IFS=:; echo "${packages[*]}")" -F target/resources.ap_

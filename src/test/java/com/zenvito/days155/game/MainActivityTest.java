@@ -1,36 +1,25 @@
 package com.zenvito.days155.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 
-import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
+import android.view.View;
 
-import org.junit.Before;
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-    MainActivity activity;
-
-    @Before
-    public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(300, 0));
-        activity = Robolectric.setupActivity(MainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
+public class MainActivityTest extends AppTestBase {
 
     @Test
     public void startShowsTheDrawerRows() {
-        RecyclerView drawer = activity.recyclerViewLayout;
-        assertEquals(6, drawer.getAdapter().getItemCount());
-        TextView name = drawer.getChildAt(0).findViewById(R.id.tv_drawer_name);
-        assertEquals("Missy Debourde", name.getText().toString());
+        assertNotNull(activity.getSupportActionBar());
+        assertEquals(View.GONE, activity.loContentMain.getVisibility());
+        assertEquals(SlidingUpPanelLayout.PanelState.COLLAPSED, activity.slidingLayout.getPanelState());
+        assertEquals(6, activity.recyclerViewLayout.getAdapter().getItemCount());
+        assertEquals("Missy Debourde", text(drawerRow(0), R.id.tv_drawer_name));
     }
 }
