@@ -138,8 +138,9 @@ public class PersonageTest extends AppTestBase {
     }
 
     @Test
-    public void personalDialogShowsTheChosenPersonage() throws Exception {
-        selectFromDrawer(2);
+    public void personalDialogShowsThePersonageChosenByItsIcon() throws Exception {
+        activity.drawerLayout.openDrawer(GravityCompat.START, false);
+        drawerRow(2).findViewById(R.id.iv_drawer_icon).performClick();
         shadowOf(activity).clickMenuItem(R.id.mi_personal);
         idle();
 
