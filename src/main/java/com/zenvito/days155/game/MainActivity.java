@@ -28,10 +28,12 @@ import com.zenvito.days155.game.Helpers.CustomSound;
 import com.zenvito.days155.game.Models.Haunt;
 import com.zenvito.days155.game.Models.Personage;
 import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 import com.google.gson.reflect.TypeToken;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -197,12 +199,15 @@ public class MainActivity extends ViewsInitMain {
         if (locale.equals("ru") | locale.equals("uk")) rule = ruList;
 
         InputStream is = getResources().openRawResource(rule);
-        Reader reader = new BufferedReader(new InputStreamReader(is));
-        Gson gson = new Gson();
-        charItemListType = new TypeToken<ArrayList<Personage>>() {
-        }.getType();
-        // Each call reads and parses the whole resource again and returns a new list.
-        return gson.fromJson(reader, charItemListType);
+        try (Reader reader = new BufferedReader(new InputStreamReader(is))) {
+            Gson gson = new Gson();
+            charItemListType = new TypeToken<ArrayList<Personage>>() {
+            }.getType();
+            // Each call reads and parses the whole resource again and returns a new list.
+            return gson.fromJson(reader, charItemListType);
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
 
     }
 

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zenvito.days155.game.Fragments.PersonalInfoFragment;
+import com.zenvito.days155.game.Helpers.CommonMethods;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,8 @@ public class PersonageTest extends AppTestBase {
         assertFalse(activity.drawerLayout.isDrawerOpen(GravityCompat.START));
         assertEquals(R.raw.starting_sound, players.get(0).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         // Peter's rows in full_personage_pack and their starting cells
         assertTexts(new String[]{"1", "1", "2", "3", "4", "5", "6", "7"}, activity.tvSpeedAr);
         assertTexts(new String[]{"1", "2", "3", "4", "5", "6", "7", "8"}, activity.tvMightAr);
@@ -126,6 +129,8 @@ public class PersonageTest extends AppTestBase {
         ShadowMediaPlayer death = players.get(players.size() - 1);
         assertEquals(R.raw.will, death.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, death.getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        assertEquals(ShadowMediaPlayer.State.END, death.getState());
         assertTrue(shows(activity.ivMainMightSkull, R.drawable.ic_skull_red));
         assertTrue(shows(activity.ivMainSpeedSkull, R.drawable.ic_skull_yellow));
         for (int i = 0; i < 8; i++) {
@@ -153,5 +158,6 @@ public class PersonageTest extends AppTestBase {
         assertEquals("Reading, long walks", text(dialog.tvFmPersonalHobbies));
         assertEquals("March 30", text(dialog.tvFmPersonalBday));
         assertEquals(asset("eng/personal/4.txt"), text(dialog.tvFmPersonalDescr));
+        assertEquals("", CommonMethods.fromTxtToString("personal", 12, activity));
     }
 }

@@ -51,7 +51,8 @@ public class PersNavDrawAdapter extends RecyclerView.Adapter<PersNavDrawAdapter.
         // Rows rebuild from the list entry on every bind, so a row scrolled away and back shows
         // the list entry again, not a spun alternate.
         Personage chosenPersonage = listOfPersonages.get(position);
-        
+        // Drops the icon of a spin still pending on this recycled row (see pause).
+        holder.ivMenuItemIcon.setTag(null);
         CommonMethods.picassoInput(context, chosenPersonage.getIcon(),
                 holder.ivMenuItemIcon);
         holder.tvMenuItemName.setText(listOfPersonages.get(position).getName());
@@ -169,16 +170,18 @@ public class PersNavDrawAdapter extends RecyclerView.Adapter<PersNavDrawAdapter.
     }
 
     /**
-     * Sets the given icon on the image view after howLong milliseconds.
+     * Sets the given icon on the image view after howLong milliseconds, unless the row has been
+     * rebound or spun again since.
      */
     private void pause(final ImageView iv, final int icon, int howLong) {
+        iv.setTag(icon);
         // A Handler created without a Looper posts to the calling thread. Here that is the UI
         // thread, because this runs from a click.
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                iv.setImageResource(icon);
+                if (Integer.valueOf(icon).equals(iv.getTag())) iv.setImageResource(icon);
             }
         }, howLong);
     }

@@ -15,6 +15,7 @@ public class CommonMethods {
     /**
      * Builds "<lang>/<category>/<num>.txt". Russian and Ukrainian locales map to "ru", all others
      * to "eng". Category "omen", num 3 in English gives "eng/omen/3.txt".
+     * A file that is missing or can't be read gives an empty text.
      */
     public static String fromTxtToString(String category, int num, Context context) {
         String lang = Locale.getDefault().getLanguage();
@@ -25,7 +26,7 @@ public class CommonMethods {
         }
         String path = lang + "/" + category + "/" + String.valueOf(num) + ".txt";
 
-        byte[] buffer = null;
+        byte[] buffer = new byte[0];
         InputStream is;
         try {
             is = context.getAssets().open(path);

@@ -14,15 +14,18 @@ public class CustomSound {
     }
 
     /**
-     * Each call creates a new MediaPlayer, so repeated calls can overlap.
+     * Each call creates a new MediaPlayer, so repeated calls can overlap. Each player is released
+     * when its sound ends.
      */
     public void deathSound(){
         MediaPlayer startSound = MediaPlayer.create(this.context, R.raw.will);
+        startSound.setOnCompletionListener(MediaPlayer::release);
         startSound.start();
     }
 
     public void selectSound(){
         MediaPlayer startSound = MediaPlayer.create(this.context, R.raw.starting_sound);
+        startSound.setOnCompletionListener(MediaPlayer::release);
         startSound.start();
     }
 }

@@ -5,9 +5,11 @@ import android.content.Context;
 import com.zenvito.days155.game.Helpers.CommonMethods;
 import com.zenvito.days155.game.R;
 import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -60,10 +62,13 @@ public class Haunt {
     private ArrayList<Haunt> hauntChart(){
         InputStream is = context.getResources().openRawResource(R.raw.haunt_chart);
 
-        Reader reader = new BufferedReader(new InputStreamReader(is));
-        Gson gson = new Gson();
-        Type hauntChartType = new TypeToken<ArrayList<Haunt>>() {}.getType();
-        return gson.fromJson(reader, hauntChartType);
+        try (Reader reader = new BufferedReader(new InputStreamReader(is))) {
+            Gson gson = new Gson();
+            Type hauntChartType = new TypeToken<ArrayList<Haunt>>() {}.getType();
+            return gson.fromJson(reader, hauntChartType);
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
     }
 
 
