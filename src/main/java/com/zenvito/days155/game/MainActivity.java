@@ -192,13 +192,13 @@ public class MainActivity extends ViewsInitMain {
     // Russian and Ukrainian locales get the Russian resource, all others the English one
     private ArrayList<Personage> personageDeserializing(int engList, int ruList) {
 
-        int rule = engList;
+        int resource = engList;
 
         // The non-short-circuit | evaluates both comparisons every time; the result is the same as
         // with ||.
-        if (locale.equals("ru") | locale.equals("uk")) rule = ruList;
+        if (locale.equals("ru") | locale.equals("uk")) resource = ruList;
 
-        InputStream is = getResources().openRawResource(rule);
+        InputStream is = getResources().openRawResource(resource);
         try (Reader reader = new BufferedReader(new InputStreamReader(is))) {
             Gson gson = new Gson();
             charItemListType = new TypeToken<ArrayList<Personage>>() {
@@ -238,12 +238,12 @@ public class MainActivity extends ViewsInitMain {
     }
 
     // highlights the personage's starting value of the given trait in green
-    private void setDefaultTraitColor(TextView[] tvTraitAr, int itemPos, String traitAr) {
+    private void setDefaultTraitColor(TextView[] tvTraitAr, int itemPos, String trait) {
 
         // x is initialised to speed because the switch has no default. An unknown trait name
         // therefore marks the speed value.
         int x = allPersonages.get(itemPos).getSpeed();
-        switch (traitAr) {
+        switch (trait) {
             case "speed":
                 x = allPersonages.get(itemPos).getSpeed();
                 break;
@@ -265,8 +265,8 @@ public class MainActivity extends ViewsInitMain {
     }
 
     private void setDefaultSkulls() {
-        for (ImageView anIvSkullsAr : ivSkullsAr) {
-            setYellowSkull(anIvSkullsAr);
+        for (ImageView ivSkull : ivSkullsAr) {
+            setYellowSkull(ivSkull);
         }
     }
 
@@ -298,12 +298,12 @@ public class MainActivity extends ViewsInitMain {
 
     }
 
-    private void defaultStatsSelection(TextView[] tvTraitAr, Personage chosenPersonage, String traitAr) {
+    private void defaultStatsSelection(TextView[] tvTraitAr, Personage chosenPersonage, String trait) {
 
         // getDefaultStat gives a cell index; e.g. 2 fills the third cell's background. The green
         // text comes separately, from the raw trait value.
-        int traitPosition = chosenPersonage.getDefaultStat(traitAr);
-        setDefaultTraitColor(tvTraitAr, Definitions.getId(chosenPersonage.getName()), traitAr);
+        int traitPosition = chosenPersonage.getDefaultStat(trait);
+        setDefaultTraitColor(tvTraitAr, Definitions.getId(chosenPersonage.getName()), trait);
         tvTraitAr[traitPosition].setBackgroundColor(getResources().getColor(R.color.bathothYellow));
 
     }
@@ -322,8 +322,8 @@ public class MainActivity extends ViewsInitMain {
 
     }
 
-    private void setTraitAppearance(TextView tv, String ln) {
-        tv.setText(ln);
+    private void setTraitAppearance(TextView tv, String text) {
+        tv.setText(text);
         tv.setTextColor(getResources().getColor(R.color.yellow));
         tv.setBackgroundColor(getResources().getColor(R.color.transparent));
     }

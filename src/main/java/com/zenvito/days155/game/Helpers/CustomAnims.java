@@ -27,9 +27,9 @@ public class CustomAnims {
     public static void animateSpin(ImageView iv){
         // One full turn around the vertical axis in 1.5 s. This sets the view's rotationY
         // property.
-        ObjectAnimator oa1 = ObjectAnimator.ofFloat(iv, "rotationY", 0.0f, 360.0f);
-        oa1.setDuration(1500);
-        oa1.start();
+        ObjectAnimator animator = ObjectAnimator.ofFloat(iv, "rotationY", 0.0f, 360.0f);
+        animator.setDuration(1500);
+        animator.start();
     }
 
     /**

@@ -27,7 +27,7 @@ public class RulesChildVH extends ChildViewHolder {
         return tvDescription;
     }
 
-    public void setTvDescription(String tvDescription) {
-        this.tvDescription.setText(tvDescription);
+    public void setTvDescription(String description) {
+        this.tvDescription.setText(description);
     }
 }
