@@ -158,15 +158,13 @@ public class PersNavDrawAdapter extends RecyclerView.Adapter<PersNavDrawAdapter.
      * animation has started.
      */
     private void changeShowcaseStats(ViewHolder vh, int icon, String name, String speed, String might, String sanity, String knowledge) {
-        final ImageView iv = vh.ivMenuItemIcon;
-
         CustomAnims.animateSpin(vh.ivMenuItemIcon);
         vh.tvMenuItemName.setText(name);
         vh.tvMenuItemSpeed.setText(speed);
         vh.tvMenuItemMight.setText(might);
         vh.tvMenuItemSanity.setText(sanity);
         vh.tvMenuItemKnowledge.setText(knowledge);
-        pause(iv, icon, 1000);
+        pause(vh.ivMenuItemIcon, icon, 1000);
     }
 
     /**

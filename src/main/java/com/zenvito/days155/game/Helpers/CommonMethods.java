@@ -24,7 +24,7 @@ public class CommonMethods {
         } else {
             lang = "eng";
         }
-        String path = lang + "/" + category + "/" + String.valueOf(num) + ".txt";
+        String path = lang + "/" + category + "/" + num + ".txt";
 
         byte[] buffer = new byte[0];
         InputStream is;
