@@ -153,16 +153,16 @@ public class MainActivity extends ViewsInitMain {
 
         switch (item.getItemId()) {
             case R.id.mi_personal:
-                personalInfoFragment.show(getFragmentManager(), "personalInfoFragmentKey");
+                personalInfoFragment.show(getFragmentManager(), Definitions.PERSONAL_FRAGMENT_KEY);
                 break;
             case R.id.mi_event:
-                showCardsFragment(fragBundle, "event");
+                showCardsFragment(fragBundle, Definitions.EVENT);
                 break;
             case R.id.mi_item:
-                showCardsFragment(fragBundle, "item");
+                showCardsFragment(fragBundle, Definitions.ITEM);
                 break;
             case R.id.mi_omen:
-                showCardsFragment(fragBundle, "omen");
+                showCardsFragment(fragBundle, Definitions.OMEN);
                 break;
             case R.id.mi_rules:
                 startRulesActivity();
@@ -179,9 +179,9 @@ public class MainActivity extends ViewsInitMain {
      * fragBundle itself, so callers pass fragBundle as bundle.
      */
     private void showCardsFragment(Bundle bundle, String arg) {
-        fragBundle.putString("cardsFragmentKey", arg);
+        fragBundle.putString(Definitions.CARDS_FRAGMENT_KEY, arg);
         cardsFragment.setArguments(bundle);
-        cardsFragment.show(getFragmentManager(), "cardsFragmentKey");
+        cardsFragment.show(getFragmentManager(), Definitions.CARDS_FRAGMENT_KEY);
     }
 
     private void startRulesActivity() {
@@ -244,16 +244,16 @@ public class MainActivity extends ViewsInitMain {
         // therefore marks the speed value.
         int x = allPersonages.get(itemPos).getSpeed();
         switch (trait) {
-            case "speed":
+            case Definitions.SPEED:
                 x = allPersonages.get(itemPos).getSpeed();
                 break;
-            case "might":
+            case Definitions.MIGHT:
                 x = allPersonages.get(itemPos).getMight();
                 break;
-            case "sanity":
+            case Definitions.SANITY:
                 x = allPersonages.get(itemPos).getSanity();
                 break;
-            case "knowledge":
+            case Definitions.KNOWLEDGE:
                 x = allPersonages.get(itemPos).getKnowledge();
                 break;
         }
@@ -284,10 +284,10 @@ public class MainActivity extends ViewsInitMain {
 
         tvMainName.setText(chosenPersonage.getName());
 
-        defaultStatsSelection(tvSpeedAr, chosenPersonage, "speed");
-        defaultStatsSelection(tvMightAr, chosenPersonage, "might");
-        defaultStatsSelection(tvSanityAr, chosenPersonage, "sanity");
-        defaultStatsSelection(tvKnowledgeAr, chosenPersonage, "knowledge");
+        defaultStatsSelection(tvSpeedAr, chosenPersonage, Definitions.SPEED);
+        defaultStatsSelection(tvMightAr, chosenPersonage, Definitions.MIGHT);
+        defaultStatsSelection(tvSanityAr, chosenPersonage, Definitions.SANITY);
+        defaultStatsSelection(tvKnowledgeAr, chosenPersonage, Definitions.KNOWLEDGE);
 
         setDefaultSkulls();
 
@@ -377,28 +377,28 @@ public class MainActivity extends ViewsInitMain {
     public void changeColorsSpeed(View v) {
         setTransparentBackgroundOfLine(tvSpeedAr, ivMainSpeedSkull);
         setTextBlackColor(v);
-        setDefaultTraitColor(tvSpeedAr, Definitions.getId(chosenPersonage.getName()), "speed");
+        setDefaultTraitColor(tvSpeedAr, Definitions.getId(chosenPersonage.getName()), Definitions.SPEED);
         v.setBackgroundColor(getResources().getColor(R.color.bathothYellow));
     }
 
     public void changeColorsMight(final View v) {
         setTransparentBackgroundOfLine(tvMightAr, ivMainMightSkull);
         setTextBlackColor(v);
-        setDefaultTraitColor(tvMightAr, Definitions.getId(chosenPersonage.getName()), "might");
+        setDefaultTraitColor(tvMightAr, Definitions.getId(chosenPersonage.getName()), Definitions.MIGHT);
         v.setBackgroundColor(getResources().getColor(R.color.bathothYellow));
     }
 
     public void changeColorsSanity(View v) {
         setTransparentBackgroundOfLine(tvSanityAr, ivMainSanitySkull);
         setTextBlackColor(v);
-        setDefaultTraitColor(tvSanityAr, Definitions.getId(chosenPersonage.getName()), "sanity");
+        setDefaultTraitColor(tvSanityAr, Definitions.getId(chosenPersonage.getName()), Definitions.SANITY);
         v.setBackgroundColor(getResources().getColor(R.color.bathothYellow));
     }
 
     public void changeColorsKnowledge(View v) {
         setTransparentBackgroundOfLine(tvKnowledgeAr, ivMainKnowledgeSkull);
         setTextBlackColor(v);
-        setDefaultTraitColor(tvKnowledgeAr, Definitions.getId(chosenPersonage.getName()), "knowledge");
+        setDefaultTraitColor(tvKnowledgeAr, Definitions.getId(chosenPersonage.getName()), Definitions.KNOWLEDGE);
         v.setBackgroundColor(getResources().getColor(R.color.bathothYellow));
     }
 
@@ -416,25 +416,25 @@ public class MainActivity extends ViewsInitMain {
                 skullEffects();
                 setRedSkull(ivMainSpeedSkull);
                 setTransparentBackgroundOfLine(tvSpeedAr, null);
-                setDefaultTraitColor(tvSpeedAr, Definitions.getId(chosenPersonage.getName()), "speed");
+                setDefaultTraitColor(tvSpeedAr, Definitions.getId(chosenPersonage.getName()), Definitions.SPEED);
                 break;
             case R.id.iv_main_might_skull:
                 skullEffects();
                 setRedSkull(ivMainMightSkull);
                 setTransparentBackgroundOfLine(tvMightAr, null);
-                setDefaultTraitColor(tvMightAr, Definitions.getId(chosenPersonage.getName()), "might");
+                setDefaultTraitColor(tvMightAr, Definitions.getId(chosenPersonage.getName()), Definitions.MIGHT);
                 break;
             case R.id.iv_main_sanity_skull:
                 skullEffects();
                 setRedSkull(ivMainSanitySkull);
                 setTransparentBackgroundOfLine(tvSanityAr, null);
-                setDefaultTraitColor(tvSanityAr, Definitions.getId(chosenPersonage.getName()), "sanity");
+                setDefaultTraitColor(tvSanityAr, Definitions.getId(chosenPersonage.getName()), Definitions.SANITY);
                 break;
             case R.id.iv_main_knowledge_skull:
                 skullEffects();
                 setRedSkull(ivMainKnowledgeSkull);
                 setTransparentBackgroundOfLine(tvKnowledgeAr, null);
-                setDefaultTraitColor(tvKnowledgeAr, Definitions.getId(chosenPersonage.getName()), "knowledge");
+                setDefaultTraitColor(tvKnowledgeAr, Definitions.getId(chosenPersonage.getName()), Definitions.KNOWLEDGE);
                 break;
         }
 

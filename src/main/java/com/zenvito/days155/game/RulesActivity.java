@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.zenvito.days155.game.Adapters.RulesAdapter;
+import com.zenvito.days155.game.Definitions.Definitions;
 import com.zenvito.days155.game.Helpers.CommonMethods;
 import com.zenvito.days155.game.Models.RulesChild;
 import com.zenvito.days155.game.Models.RulesParent;
@@ -63,7 +64,7 @@ public class RulesActivity extends Activity {
         for (int i = 0; i < rulesTitles.size(); i++) {
 
             List<RulesChild> rulesChildList = new ArrayList<>(1);
-            rulesChildList.add(new RulesChild(CommonMethods.fromTxtToString("rules", i, context)));
+            rulesChildList.add(new RulesChild(CommonMethods.fromTxtToString(Definitions.RULES, i, context)));
             rulesParentsList.add(new RulesParent(rulesTitles.get(i), rulesChildList));
 
         }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.zenvito.days155.game.Definitions.Definitions;
 import com.zenvito.days155.game.Helpers.CommonMethods;
 import com.zenvito.days155.game.Helpers.CustomAnims;
 import com.zenvito.days155.game.Helpers.CustomSound;
@@ -102,52 +103,52 @@ public class PersNavDrawAdapter extends RecyclerView.Adapter<PersNavDrawAdapter.
      */
     private void personageSpin(String personageName, ViewHolder viewHolder) {
         switch (personageName) {
-            case "Missy Debourde":
-                changeShowcaseStats(viewHolder, R.drawable.zoe, "Zoe Ingstrom",
+            case Definitions.MISSY:
+                changeShowcaseStats(viewHolder, R.drawable.zoe, Definitions.ZOE,
                         "4", "3", "5", "3");
                 break;
-            case "Zoe Ingstrom":
-                changeShowcaseStats(viewHolder, R.drawable.missy, "Missy Debourde",
+            case Definitions.ZOE:
+                changeShowcaseStats(viewHolder, R.drawable.missy, Definitions.MISSY,
                         "5", "3", "3", "4");
                 break;
-            case "Peter Akimoto":
-                changeShowcaseStats(viewHolder, R.drawable.brandon, "Brandon Jaspers",
+            case Definitions.PETER:
+                changeShowcaseStats(viewHolder, R.drawable.brandon, Definitions.BRANDON,
                         "4", "4", "4", "3");
                 break;
-            case "Brandon Jaspers":
-                changeShowcaseStats(viewHolder, R.drawable.peter, "Peter Akimoto",
+            case Definitions.BRANDON:
+                changeShowcaseStats(viewHolder, R.drawable.peter, Definitions.PETER,
                         "4", "3", "4", "4");
                 break;
-            case "Jenny LeClerc":
-                changeShowcaseStats(viewHolder, R.drawable.heather, "Heather Granville",
+            case Definitions.JENNY:
+                changeShowcaseStats(viewHolder, R.drawable.heather, Definitions.HEATHER,
                         "4", "3", "3", "5");
                 break;
-            case "Heather Granville":
-                changeShowcaseStats(viewHolder, R.drawable.jenny, "Jenny LeClerc",
+            case Definitions.HEATHER:
+                changeShowcaseStats(viewHolder, R.drawable.jenny, Definitions.JENNY,
                         "4", "4", "4", "3");
                 break;
-            case "Ox Bellows":
-                changeShowcaseStats(viewHolder, R.drawable.flash, "Darrin \"Flash\" Williams",
+            case Definitions.OX:
+                changeShowcaseStats(viewHolder, R.drawable.flash, Definitions.DARRIN,
                         "6", "3", "3", "3");
                 break;
-            case "Darrin \"Flash\" Williams":
-                changeShowcaseStats(viewHolder, R.drawable.ox, "Ox Bellows",
+            case Definitions.DARRIN:
+                changeShowcaseStats(viewHolder, R.drawable.ox, Definitions.OX,
                         "4", "5", "3", "3");
                 break;
-            case "Vivian Lopez":
-                changeShowcaseStats(viewHolder, R.drawable.zostra, "Madame Zostra",
+            case Definitions.VIVIAN:
+                changeShowcaseStats(viewHolder, R.drawable.zostra, Definitions.MADAME,
                         "3", "4", "4", "4");
                 break;
-            case "Madame Zostra":
-                changeShowcaseStats(viewHolder, R.drawable.vivian, "Vivian Lopez",
+            case Definitions.MADAME:
+                changeShowcaseStats(viewHolder, R.drawable.vivian, Definitions.VIVIAN,
                         "4", "2", "4", "5");
                 break;
-            case "Father Rhinehardt":
-                changeShowcaseStats(viewHolder, R.drawable.professor, "Professor Longfellow",
+            case Definitions.FATHER:
+                changeShowcaseStats(viewHolder, R.drawable.professor, Definitions.PROFESSOR,
                         "4", "3", "3", "5");
                 break;
-            case "Professor Longfellow":
-                changeShowcaseStats(viewHolder, R.drawable.father, "Father Rhinehardt",
+            case Definitions.PROFESSOR:
+                changeShowcaseStats(viewHolder, R.drawable.father, Definitions.FATHER,
                         "3", "2", "6", "4");
                 break;
         }

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.zenvito.days155.game.Adapters.CardsAdapter;
+import com.zenvito.days155.game.Definitions.Definitions;
 import com.zenvito.days155.game.Helpers.CommonMethods;
 import com.zenvito.days155.game.Models.CardChild;
 import com.zenvito.days155.game.Models.CardParent;
@@ -50,7 +51,7 @@ public class CardsFragment extends DialogFragment {
         setStyle(DialogFragment.STYLE_NO_TITLE, R.style.dialog);
         // The fragment must be created with arguments that carry "cardsFragmentKey". Otherwise
         // getArguments() returns null.
-        fragmentKey = getArguments().getString("cardsFragmentKey");
+        fragmentKey = getArguments().getString(Definitions.CARDS_FRAGMENT_KEY);
     }
 
     @Nullable
@@ -89,15 +90,15 @@ public class CardsFragment extends DialogFragment {
      */
     private void cardsTitlesArrInit(String key){
         switch (key){
-            case "omen":
+            case Definitions.OMEN:
                 cardsTitlesArray = Arrays.asList(getResources().getStringArray(R.array.omens_array));
                 this.cardImage = R.drawable.ic_crow;
                 break;
-            case "item":
+            case Definitions.ITEM:
                 cardsTitlesArray = Arrays.asList(getResources().getStringArray(R.array.items_array));
                 this.cardImage = R.drawable.ic_item;
                 break;
-            case "event":
+            case Definitions.EVENT:
                 cardsTitlesArray = Arrays.asList(getResources().getStringArray(R.array.events_array));
                 this.cardImage = R.drawable.ic_spiral;
                 break;
